@@ -17,6 +17,7 @@ import com.e1c.g5rt.appengine.core.mdd.common.types.ITypeGenInfo;
 import com.e1c.g5rt.appengine.core.mdd.common.types.TypeDescription;
 import com.e1c.g5rt.appengine.core.mdd.generator.GenInfoScopes;
 import com.e1c.g5rt.appengine.core.mdd.generator.ReadOnlyStructureMdGenerator;
+import com.e1c.g5rt.appengine.core.mdd.generator.StructureLayouts;
 import com.e1c.g5rt.appengine.core.mdd.generator.StructureMdGenerator;
 import com.e1c.g5rt.appengine.core.mdd.generator.services.GeneratorServices;
 import com.e1c.g5rt.appengine.core.mdd.generator.spi.IMetadataProducer;
@@ -31,8 +32,8 @@ import com.e1c.g5rt.appengine.structure.common.StructureTerms;
 import com.e1c.g5rt.appengine.structure.common.rtmetadata.TypeGenInfoForUserStorableStructureBuilder;
 import com.e1c.g5rt.appengine.structure.common.types.ReadOnlyStructureType;
 import com.e1c.g5rt.appengine.structure.common.types.UserStorableStructureType;
-import com.e1c.g5rt.appengine.structure.designtime.model.Container;
-import com.e1c.g5rt.appengine.structure.designtime.model.Module2;
+import com.e1c.g5rt.appengine.structure.designtime.model.StorableStructureFieldDescriptor;
+import com.e1c.g5rt.appengine.structure.designtime.model.StorableStructureDescriptor;
 import com.e1c.g5rt.appengine.structure.designtime.model.StructurePackage;
 import com.e1c.g5rt.types.G5TypeSet;
 import com.e1c.g5rt.types.base.UndefinedG5Type;
@@ -58,7 +59,7 @@ import javax.inject.Inject;
 /**
  * Генератор метаданных для хранимых структур
  */
-public final class UserStorableStructureMdProducer implements IMetadataProducer<Module2, Module2> {
+public final class UserStorableStructureMdProducer implements IMetadataProducer<StorableStructureDescriptor, StorableStructureDescriptor> {
 
     private static final UUID placeholderFieldId =
             FastUUID.parseUUID("b5bc4cad-3ea2-4089-a3be-0e689bd638f4");
@@ -154,7 +155,7 @@ public final class UserStorableStructureMdProducer implements IMetadataProducer<
 
     @Override
     public Collection<TypeDescription> describeTypes(
-            final PartialDescriptor<? extends Module2> descriptor
+            final PartialDescriptor<? extends StorableStructureDescriptor> descriptor
     ) {
         return Lists.of(
                 new TypeDescription(
@@ -178,17 +179,17 @@ public final class UserStorableStructureMdProducer implements IMetadataProducer<
 
     @Override
     public ITypeGenInfo buildTypeGenInfo(
-            final PartialDescriptor<? extends Module2> partial,
+            final PartialDescriptor<? extends StorableStructureDescriptor> partial,
             final TypeGenContext context
     ) {
 
-        final Module2 descriptor = partial.getDescriptor();
+        final StorableStructureDescriptor descriptor = partial.getDescriptor();
 
         final List contracts =
                 ContractTypes.contractTypeNames(
                         partial,
                         ContractType.class,
-                        descriptor.getContracts().getReferences(),
+                        descriptor.getTypeOptions().getContracts(),
                         EnvironmentKind.EVERYWHERE,
                         context
                 );
@@ -204,7 +205,7 @@ public final class UserStorableStructureMdProducer implements IMetadataProducer<
     }
 
     @Override
-    public void applyMetadata(final Module2 descriptor, final GeneratorServices services) {
+    public void applyMetadata(final StorableStructureDescriptor descriptor, final GeneratorServices services) {
         
         final UserStorableStructureType structureTypeInfo =
                 services.types().getType(UserStorableStructureType.class);
@@ -228,7 +229,7 @@ public final class UserStorableStructureMdProducer implements IMetadataProducer<
     @Override
     public void generateMetadata(
             final RtMetadataPath path,
-            final Module2 descriptor,
+            final StorableStructureDescriptor descriptor,
             final IMetadataProducer.Context context
     ) {
         final UserStorableStructureType structureTypeInfo =
@@ -264,7 +265,7 @@ public final class UserStorableStructureMdProducer implements IMetadataProducer<
     @SuppressWarnings("PMD.AvoidInstantiatingObjectsInLoops")
     private static void buildStorableLayout(
             final UserStorableStructureType typeInfo,
-            final Module2 descriptor,
+            final StorableStructureDescriptor descriptor,
             final IMetadataProducer.Context context
     ) {
 
@@ -294,12 +295,12 @@ public final class UserStorableStructureMdProducer implements IMetadataProducer<
                 ContractTypes.contractTypes(
                         typeInfo,
                         ContractType.class,
-                        descriptor.getContracts().getReferences(),
+                        descriptor.getTypeOptions().getContracts(),
                         context
                 )
         );
 
-        for (final Container field : descriptor.getFields()) {
+        for (final StorableStructureFieldDescriptor field : descriptor.getFields()) {
             validator.validate(field, fieldMessages);
         }
 
@@ -318,10 +319,10 @@ public final class UserStorableStructureMdProducer implements IMetadataProducer<
 
             fields.add(
                     StorableStructureFieldExRtMetadataBuilder.create()
-                            .setId(((Container) result.field).getId())
-                            .setNames(((Container) result.field).getQNames())
+                            .setId(((StorableStructureFieldDescriptor) result.field).getId())
+                            .setNames(((StorableStructureFieldDescriptor) result.field).getQNames())
                             .setTypes(G5TypeSet.typeSet(result.types))
-                            .setReadOnly(((Container) result.field).isReadOnly())
+                            .setReadOnly(((StorableStructureFieldDescriptor) result.field).isReadOnly())
                             .setOverride(result.override)
                             .setHasInitialValue(result.initValue != null)
                             .setInitValue(result.initValue)
@@ -339,7 +340,7 @@ public final class UserStorableStructureMdProducer implements IMetadataProducer<
             );
         }
 
-        final IConstructorRtMetadata defaultCtor = ReadOnlyStructureMdGenerator.defaultConstructor(fields);
+        final IConstructorRtMetadata defaultCtor = StructureLayouts.defaultConstructor(fields);
 
         StructureMdGenerator.publishLayout(
                 typeInfo,

@@ -2,8 +2,7 @@ package com.e1c.g5rt.appengine.structure.designtime.internal;
 
 import com.e1c.g5rt.appengine.core.bsl.compiletime.api.CompilationResult;
 import com.e1c.g5rt.appengine.core.contracts.common.types.ContractType;
-import com.e1c.g5rt.appengine.core.contracts.designtime.ContractSupport;
-import com.e1c.g5rt.appengine.core.designtime.model.ProjectPackage;
+import com.e1c.g5rt.appengine.core.contracts.designtime.ContractTypes;
 import com.e1c.g5rt.appengine.core.designtime.spi.DesigntimeContext;
 import com.e1c.g5rt.appengine.core.designtime.spi.PartialDescriptor;
 import com.e1c.g5rt.appengine.core.mdd.common.environments.Environments;
@@ -39,7 +38,7 @@ import com.e1c.g5rt.appengine.structure.common.Subsystem;
 import com.e1c.g5rt.appengine.structure.common.rtmetadata.TypeGenInfoForUserStructureBuilder;
 import com.e1c.g5rt.appengine.structure.common.types.UserStructureType;
 import com.e1c.g5rt.appengine.structure.designtime.model.FieldDescriptor;
-import com.e1c.g5rt.appengine.structure.designtime.model.Function;
+import com.e1c.g5rt.appengine.structure.designtime.model.StructureDescriptor;
 import com.e1c.g5rt.appengine.structure.designtime.model.StructurePackage;
 import com.e1c.g5rt.types.G5TypeSet;
 import com.e1c.g5rt.utils.common.Term;
@@ -60,7 +59,7 @@ import java8.util.stream.StreamSupport;
 import javax.inject.Inject;
 
 public final class UserStructureMdProducer
-    implements MdProducer<Function, Function> {
+    implements MdProducer<StructureDescriptor, StructureDescriptor> {
 
   @Inject
   UserStructureMdProducer() {
@@ -74,15 +73,15 @@ public final class UserStructureMdProducer
     return Collections.singleton(Subsystem.SUBSYSTEM_TERM);
   }
 
-  public Collection<TypeDescription> describeTypes(PartialDescriptor<? extends Function> input) {
+  public Collection<TypeDescription> describeTypes(PartialDescriptor<? extends StructureDescriptor> input) {
     return Collections.singleton(new TypeDescription(input.getNamespace(), input.getQName().getName(),
         input.getVisibilityScope(), GeneratorSupport.toEnvironmentKind(input.getDescriptor().getEnvironment()),
         UserStructureType.class));
   }
 
-  public ITypeGenInfo buildTypeGenInfo(PartialDescriptor<? extends Function> input, DesigntimeContext pRtMetadataContext) {
-    List lContractList = ContractSupport.contractTypeNames(input, ContractType.class,
-        input.getDescriptor().getContracts().getReferences(), GeneratorSupport
+  public ITypeGenInfo buildTypeGenInfo(PartialDescriptor<? extends StructureDescriptor> input, DesigntimeContext pRtMetadataContext) {
+    List lContractList = ContractTypes.contractTypeNames(input, ContractType.class,
+        input.getDescriptor().getTypeOptions().getContracts(), GeneratorSupport
             .toEnvironmentKind(input.getDescriptor().getEnvironment()), pRtMetadataContext);
     return TypeGenInfoForUserStructureBuilder.create()
         .setUuid(input.getId().toString())
@@ -96,7 +95,7 @@ public final class UserStructureMdProducer
   }
 
   @Override
-  public void produce(Function pMdObj,
+  public void produce(StructureDescriptor pMdObj,
       ProducerContext pProducerContext) {
 
     StructureLayouts.registerPaths(pMdObj.getQNames(), pProducerContext.metadataRegistry());
@@ -109,7 +108,7 @@ public final class UserStructureMdProducer
     
     if (lStructureType.getEnvironmentKind() != EnvironmentKind.SERVER) {
 
-      String lClientStructPath = IClientStructuralTypeInfo
+      RtMetadataPath lClientStructPath = IClientStructuralTypeInfo
           .structurePathPath(lStructureType.getQNames()
               .en());
 
@@ -123,7 +122,7 @@ public final class UserStructureMdProducer
 
   @Override
   public void produceRtMetadata(RtMetadataPath pPath,
-      Function pMdObj,
+      StructureDescriptor pMdObj,
       MdProducer.ProductionContext pProductionContext) {
 
     UserStructureType lStructureType = pProductionContext.producedTypes()
@@ -149,7 +148,7 @@ public final class UserStructureMdProducer
   }
 
   private static IStructureLayoutRtMetadata buildLayoutMetadata(
-      Function pMdObj,
+      StructureDescriptor pMdObj,
       MdProducer.ProductionContext pProductionContext) {
     UserStructureType lStructureType = pProductionContext.producedTypes()
         .get(UserStructureType.class);
@@ -159,20 +158,20 @@ public final class UserStructureMdProducer
         FieldValidator.defaultOptions());
 
     //Type compatibility with contracts
-    lFieldChecker.setContracts(ContractSupport.resolveContracts(lStructureType,
+    lFieldChecker.setContracts(ContractTypes.contractTypes(lStructureType,
         ContractType.class,
-        pMdObj.getContracts()
-            .getReferences(), pProductionContext));
+        pMdObj.getTypeOptions()
+            .getContracts(), pProductionContext));
 
     List<IFieldRtMetadata> lFields = new ArrayList<>(pMdObj.getFields()
         .size());
 
     //Check field compatibility with contracts:
     for (FieldDescriptor lTypeField : pMdObj.getFields()) {
-      lFieldChecker.check(lTypeField, fieldNameMessages);
+      lFieldChecker.validate(lTypeField, fieldNameMessages);
     }
 
-    for (FieldValidator.Result lProcessedField : (Collection<FieldValidator.Result>) (Collection) lFieldChecker.results()) {
+    for (FieldValidator.FieldResult lProcessedField : (Collection<FieldValidator.FieldResult>) (Collection) lFieldChecker.results()) {
       FieldRtMetadataBuilder lBuilder = FieldRtMetadataBuilder.create()
           .setNames(((FieldDescriptor) lProcessedField.field).getQNames())
           .setTypes(G5TypeSet.typeSet(lProcessedField.types))
@@ -213,7 +212,7 @@ public final class UserStructureMdProducer
   }
 
   private static IStructureLayoutExRtMetadata buildExLayoutMetadata(
-      Function pWrapper,
+      StructureDescriptor pWrapper,
       MdProducer.ProductionContext pProductionContext) {
     IStructureLayoutRtMetadata lInitialLayoutMd = (IStructureLayoutRtMetadata) pProductionContext
         .rtMetadata()
@@ -238,7 +237,7 @@ public final class UserStructureMdProducer
     for (FieldDescriptor lTypeField : pWrapper.getFields()) {
 
       Object lInitialCompiled = lTypeField
-          .eGet(ProjectPackage.Literals.FIELD_INITIALIZER);
+          .eGet(StructurePackage.Literals.FIELD_VALUE);
 
       if (lInitialCompiled == null) {
         continue;
@@ -255,7 +254,7 @@ public final class UserStructureMdProducer
           FieldCheckOptions.Kind.FIELD,
           StructurePackage.Literals.FIELD_NAME,
           StructurePackage.Literals.FIELD_VALUE,
-          pWrapper.getKind()
+          pWrapper.getProjectElementKind()
               .en(),
           getEnvironments(lStructureType, pProductionContext),
           lEnv,
@@ -304,7 +303,7 @@ public final class UserStructureMdProducer
     }
 
     @Override
-    public String typeNotCompatibleWithContract(String pF,
+    public String typeIncompatibleWithContract(String pF,
         String pFieldType,
         String pCfgObjTypeName,
         String pPropType) {
@@ -313,7 +312,7 @@ public final class UserStructureMdProducer
     }
 
     @Override
-    public String readOnlyForbidden(String pF,
+    public String readOnlyFlagForbidden(String pF,
         String pCfgObjName) {
       return IMessageList.Messages.field_read_only_flag_is_forbidden(pF,
           pCfgObjName);

@@ -13,11 +13,11 @@ import com.e1c.g5rt.appengine.core.designtime.model.Reference;
 import com.e1c.g5rt.appengine.core.designtime.model.Signature;
 import com.e1c.g5rt.appengine.core.designtime.model.Type;
 import com.e1c.g5rt.appengine.core.designtime.model.Entity;
-import com.e1c.g5rt.appengine.structure.designtime.model.Container;
+import com.e1c.g5rt.appengine.structure.designtime.model.StorableStructureFieldDescriptor;
 import com.e1c.g5rt.appengine.structure.designtime.model.FieldDescriptor;
-import com.e1c.g5rt.appengine.structure.designtime.model.Function;
-import com.e1c.g5rt.appengine.structure.designtime.model.Module2;
-import com.e1c.g5rt.appengine.structure.designtime.model.Root;
+import com.e1c.g5rt.appengine.structure.designtime.model.StructureDescriptor;
+import com.e1c.g5rt.appengine.structure.designtime.model.StorableStructureDescriptor;
+import com.e1c.g5rt.appengine.structure.designtime.model.StructureTypeOptionsDescriptor;
 import com.e1c.g5rt.appengine.structure.designtime.model.StructurePackage;
 import com.e1c.g5rt.types.utils.IHaveVisibilityScope;
 import com.e1c.g5rt.types.utils.IQNamed;
@@ -69,11 +69,11 @@ public class ModelAdapterFactory extends AdapterFactoryImpl {
 	protected ModelSwitch<Adapter> modelSwitch =
 		new ModelSwitch<Adapter>() {
 			@Override
-			public Adapter caseRoot(Root object) {
+			public Adapter caseRoot(StructureTypeOptionsDescriptor object) {
 				return createRootAdapter();
 			}
 			@Override
-			public Adapter caseFunction(Function object) {
+			public Adapter caseFunction(StructureDescriptor object) {
 				return createFunctionAdapter();
 			}
 			@Override
@@ -81,11 +81,11 @@ public class ModelAdapterFactory extends AdapterFactoryImpl {
 				return createNamedElementAdapter();
 			}
 			@Override
-			public Adapter caseModule(Module2 object) {
+			public Adapter caseModule(StorableStructureDescriptor object) {
 				return createModuleAdapter();
 			}
 			@Override
-			public Adapter caseContainer(Container object) {
+			public Adapter caseContainer(StorableStructureFieldDescriptor object) {
 				return createContainerAdapter();
 			}
 			@Override

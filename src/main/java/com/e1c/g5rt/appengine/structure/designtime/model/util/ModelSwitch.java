@@ -13,11 +13,11 @@ import com.e1c.g5rt.appengine.core.designtime.model.Reference;
 import com.e1c.g5rt.appengine.core.designtime.model.Signature;
 import com.e1c.g5rt.appengine.core.designtime.model.Type;
 import com.e1c.g5rt.appengine.core.designtime.model.Entity;
-import com.e1c.g5rt.appengine.structure.designtime.model.Container;
+import com.e1c.g5rt.appengine.structure.designtime.model.StorableStructureFieldDescriptor;
 import com.e1c.g5rt.appengine.structure.designtime.model.FieldDescriptor;
-import com.e1c.g5rt.appengine.structure.designtime.model.Function;
-import com.e1c.g5rt.appengine.structure.designtime.model.Module2;
-import com.e1c.g5rt.appengine.structure.designtime.model.Root;
+import com.e1c.g5rt.appengine.structure.designtime.model.StructureDescriptor;
+import com.e1c.g5rt.appengine.structure.designtime.model.StorableStructureDescriptor;
+import com.e1c.g5rt.appengine.structure.designtime.model.StructureTypeOptionsDescriptor;
 import com.e1c.g5rt.appengine.structure.designtime.model.StructurePackage;
 import com.e1c.g5rt.types.utils.IHaveVisibilityScope;
 import com.e1c.g5rt.types.utils.IQNamed;
@@ -69,13 +69,13 @@ public class ModelSwitch<T> extends Switch<T> {
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
 			case 0: {
-				Root root = (Root)theEObject;
+				StructureTypeOptionsDescriptor root = (StructureTypeOptionsDescriptor)theEObject;
 				T result = caseRoot(root);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
 			case 1: {
-				Function function = (Function)theEObject;
+				StructureDescriptor function = (StructureDescriptor)theEObject;
 				T result = caseFunction(function);
 				if (result == null) result = caseParameter(function);
 				if (result == null) result = caseConstant(function);
@@ -102,7 +102,7 @@ public class ModelSwitch<T> extends Switch<T> {
 				return result;
 			}
 			case 3: {
-				Module2 module = (Module2)theEObject;
+				StorableStructureDescriptor module = (StorableStructureDescriptor)theEObject;
 				T result = caseModule(module);
 				if (result == null) result = caseParameter(module);
 				if (result == null) result = caseConstant(module);
@@ -117,7 +117,7 @@ public class ModelSwitch<T> extends Switch<T> {
 				return result;
 			}
 			case 4: {
-				Container container = (Container)theEObject;
+				StorableStructureFieldDescriptor container = (StorableStructureFieldDescriptor)theEObject;
 				T result = caseContainer(container);
 				if (result == null) result = caseReference(container);
 				if (result == null) result = caseAnnotation(container);
@@ -142,7 +142,7 @@ public class ModelSwitch<T> extends Switch<T> {
 	 * @return the result of interpreting the object as an instance of '<em>Root</em>'.
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
-	public T caseRoot(Root object) {
+	public T caseRoot(StructureTypeOptionsDescriptor object) {
 		return null;
 	}
 
@@ -154,7 +154,7 @@ public class ModelSwitch<T> extends Switch<T> {
 	 * @return the result of interpreting the object as an instance of '<em>Function</em>'.
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
-	public T caseFunction(Function object) {
+	public T caseFunction(StructureDescriptor object) {
 		return null;
 	}
 
@@ -178,7 +178,7 @@ public class ModelSwitch<T> extends Switch<T> {
 	 * @return the result of interpreting the object as an instance of '<em>Module</em>'.
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
-	public T caseModule(Module2 object) {
+	public T caseModule(StorableStructureDescriptor object) {
 		return null;
 	}
 
@@ -190,7 +190,7 @@ public class ModelSwitch<T> extends Switch<T> {
 	 * @return the result of interpreting the object as an instance of '<em>Container</em>'.
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
-	public T caseContainer(Container object) {
+	public T caseContainer(StorableStructureFieldDescriptor object) {
 		return null;
 	}
 

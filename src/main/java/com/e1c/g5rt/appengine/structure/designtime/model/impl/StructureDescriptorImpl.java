@@ -1,0 +1,218 @@
+package com.e1c.g5rt.appengine.structure.designtime.model.impl;
+
+import com.e1c.g5rt.appengine.structure.designtime.model.FieldDescriptor;
+import com.e1c.g5rt.appengine.structure.designtime.model.StructureDescriptor;
+import com.e1c.g5rt.appengine.structure.designtime.model.StructurePackage;
+import com.e1c.g5rt.appengine.structure.designtime.model.StructureTypeOptionsDescriptor;
+import com.e1c.g5rt.types.utils.QNames;
+
+import java.util.Collection;
+import java.util.UUID;
+
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Structure Descriptor</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented (feature ids 0-2 are inherited from the project package):
+ * </p>
+ * <ul>
+ *   <li>0: <em>Name</em>, 1: <em>Id</em>, 2: <em>Environment</em></li>
+ *   <li>3: {@link #getFields <em>Fields</em>}, 4: {@link #getTypeOptions <em>Type Options</em>}</li>
+ * </ul>
+ * @generated
+ */
+public class StructureDescriptorImpl extends MinimalEObjectImpl.Container implements StructureDescriptor
+{
+	protected String name;
+	
+	protected UUID id;
+	
+	protected String environment;
+	
+	protected EList<FieldDescriptor> fields;
+	
+	protected StructureTypeOptionsDescriptor typeOptions;
+	
+	protected StructureDescriptorImpl()
+	{
+		super();
+	}
+	
+	@Override
+	protected EClass eStaticClass()
+	{
+		return StructurePackage.Literals.STRUCTURE;
+	}
+	
+	@Override
+	public QNames getQNames()
+	{
+		return QNames.inStd(name, name);
+	}
+	
+	@Override
+	public UUID getId()
+	{
+		return id;
+	}
+	
+	@Override
+	public String getEnvironment()
+	{
+		return environment;
+	}
+	
+	@Override
+	public EList<FieldDescriptor> getFields()
+	{
+		if (fields == null)
+		{
+			// feature id 3: fields
+			fields = new EObjectContainmentEList<>(FieldDescriptor.class, this, 3);
+		}
+		return fields;
+	}
+	
+	@Override
+	public StructureTypeOptionsDescriptor getTypeOptions()
+	{
+		return typeOptions;
+	}
+	
+	public NotificationChain basicSetTypeOptions(StructureTypeOptionsDescriptor newTypeOptions, NotificationChain msgs)
+	{
+		typeOptions = newTypeOptions;
+		return msgs;
+	}
+	
+	@Override
+	public void setTypeOptions(StructureTypeOptionsDescriptor newTypeOptions)
+	{
+		if (typeOptions != null)
+		{
+			((InternalEObject)typeOptions).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, null);
+		}
+		if (newTypeOptions != null)
+		{
+			((InternalEObject)newTypeOptions).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, null);
+		}
+		typeOptions = newTypeOptions;
+	}
+	
+	@Override
+	public QNames getProjectElementKind()
+	{
+		return QNames.inStd("Structure", "Структура");
+	}
+	
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs)
+	{
+		switch (featureID)
+		{
+		case 3:
+			return ((InternalEList<?>)getFields()).basicRemove(otherEnd, msgs);
+		case 4:
+			return basicSetTypeOptions(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+	
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType)
+	{
+		switch (featureID)
+		{
+		case 0:
+			return name;
+		case 1:
+			return id;
+		case 2:
+			return environment;
+		case 3:
+			return getFields();
+		case 4:
+			return getTypeOptions();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+	
+	@Override
+	@SuppressWarnings({ "unchecked" })
+	public void eSet(int featureID, Object newValue)
+	{
+		switch (featureID)
+		{
+		case 0:
+			name = (String)newValue;
+			return;
+		case 1:
+			id = (UUID)newValue;
+			return;
+		case 2:
+			environment = (String)newValue;
+			return;
+		case 3:
+			getFields().clear();
+			getFields().addAll((Collection<? extends FieldDescriptor>)newValue);
+			return;
+		case 4:
+			setTypeOptions((StructureTypeOptionsDescriptor)newValue);
+			return;
+		}
+		super.eSet(featureID, newValue);
+	}
+	
+	@Override
+	public void eUnset(int featureID)
+	{
+		switch (featureID)
+		{
+		case 0:
+			name = null;
+			return;
+		case 1:
+			id = null;
+			return;
+		case 2:
+			environment = null;
+			return;
+		case 3:
+			getFields().clear();
+			return;
+		case 4:
+			setTypeOptions(null);
+			return;
+		}
+		super.eUnset(featureID);
+	}
+	
+	@Override
+	public boolean eIsSet(int featureID)
+	{
+		switch (featureID)
+		{
+		case 0:
+			return name != null;
+		case 1:
+			return id != null;
+		case 2:
+			return environment != null;
+		case 3:
+			return fields != null && !fields.isEmpty();
+		case 4:
+			return typeOptions != null;
+		}
+		return super.eIsSet(featureID);
+	}
+	
+} //StructureDescriptorImpl

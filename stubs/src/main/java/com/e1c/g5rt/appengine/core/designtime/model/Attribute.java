@@ -1,0 +1,10 @@
+// Stand-in for the 1C:Enterprise Element platform, which is not to be had: only what the plug-in calls.
+package com.e1c.g5rt.appengine.core.designtime.model;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * An element that has attributes.
+ */
+public interface Attribute extends EObject {
+}

@@ -1,0 +1,11 @@
+// Stand-in for the 1C:Enterprise Element platform, which is not to be had: only what the plug-in calls.
+package com.e1c.g5rt.appengine.core.designtime.model;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * A contract that a type implements, named in its type options.
+ */
+public interface Contract extends EObject {
+    String getName();
+}

@@ -1,0 +1,10 @@
+// Stand-in for the 1C:Enterprise Element platform, which is not to be had: only what the plug-in calls.
+package com.e1c.g5rt.appengine.core.mdd.common.environments;
+
+import com.e1c.g5rt.appengine.core.rtmetadata.api.IEnvironmentType;
+
+/**
+ * The server environment.
+ */
+public final class ServerEnvironment implements IEnvironmentType {
+}

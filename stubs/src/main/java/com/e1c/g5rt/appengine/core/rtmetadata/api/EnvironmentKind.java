@@ -1,0 +1,11 @@
+// Stand-in for the 1C:Enterprise Element platform, which is not to be had: only what the plug-in calls.
+package com.e1c.g5rt.appengine.core.rtmetadata.api;
+
+/**
+ * Where a type is available.
+ */
+public enum EnvironmentKind {
+    CLIENT,
+    SERVER,
+    EVERYWHERE
+}

@@ -1,0 +1,8 @@
+// Stand-in for the 1C:Enterprise Element platform, which is not to be had: only what the plug-in calls.
+package com.e1c.g5rt.types.utils;
+
+/**
+ * An element that has a visibility scope.
+ */
+public interface IHaveVisibilityScope {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the 1C:Enterprise Element platform, which is not to be had: only what the plug-in calls.
+package com.e1c.g5rt.types.utils;
+
+/**
+ * An element known by its names.
+ */
+public interface IQNamed {
+    QNames getQNames();
+}
