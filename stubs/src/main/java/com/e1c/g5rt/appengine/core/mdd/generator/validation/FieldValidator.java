@@ -20,8 +20,8 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;
 
 /**
- * Checks the fields of a type one by one and gives, for each, its types, facets, initial value and
- * full-text-search entry. Each error goes to the diagnostics on the error feature of the message provider.
+ * Checks the fields of a type one by one and gives, for each field whose name is not repeated, its types,
+ * facets, initial value and full-text-search entry. Each error goes to the diagnostics on the error feature of the message provider.
  */
 public final class FieldValidator {
 
@@ -54,6 +54,7 @@ public final class FieldValidator {
         String sameIgnoringCase = namesIgnoringCase.putIfAbsent(name.toLowerCase(Locale.ROOT), name);
         if (name.equals(sameIgnoringCase)) {
             error(field, messages, messages.nameNotUnique(name));
+            return;
         } else if (sameIgnoringCase != null) {
             error(field, messages, messages.nameNotUniqueIgnoreCase(name, sameIgnoringCase));
         }
