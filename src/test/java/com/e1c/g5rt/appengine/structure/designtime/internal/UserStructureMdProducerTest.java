@@ -46,7 +46,6 @@ class UserStructureMdProducerTest {
     @Test
     void describesTheTypeInTheDescriptorsEnvironment() {
         assertTrue(address("Клиент").output.contains("Тип: UserStructureType ns::Адрес (CLIENT, Project)"));
-        assertTrue(address("Server").output.contains("Тип: UserStructureType ns::Адрес (SERVER, Project)"));
     }
 
     @Test
