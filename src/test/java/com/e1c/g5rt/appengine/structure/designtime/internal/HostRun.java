@@ -11,17 +11,22 @@ import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Runs a descriptor, written as YAML lines, through the start's host in the namespace "ns".
+ * Runs a descriptor, written as its head's YAML lines and its fields' flow mappings, through the start's host
+ * in the namespace "ns".
  */
 final class HostRun {
 
     final StructureHost host;
     final String output;
 
-    HostRun(String... yamlLines) {
+    HostRun(String[] head, String... fields) {
+        StringBuilder yaml = new StringBuilder(String.join("\n", head));
+        for (String field : fields) {
+            yaml.append("\n    - ").append(field);
+        }
         StructureHostComponent component = DaggerStructureHostComponent.create();
         host = new StructureHost(component,
-                DescriptorLoader.load(String.join("\n", yamlLines), component.descriptorTypeProviders()));
+                DescriptorLoader.load(yaml.toString(), component.descriptorTypeProviders()));
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         host.run("ns", new PrintStream(out, true, StandardCharsets.UTF_8));
         output = out.toString(StandardCharsets.UTF_8);

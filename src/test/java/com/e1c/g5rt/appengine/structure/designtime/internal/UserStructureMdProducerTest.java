@@ -28,12 +28,7 @@ class UserStructureMdProducerTest {
             "НастройкиТипа: {Контракты: [{Имя: Именованный}]}",
             "Поля:"
         };
-        String[] lines = new String[head.length + fields.length];
-        System.arraycopy(head, 0, lines, 0, head.length);
-        for (int i = 0; i < fields.length; i++) {
-            lines[head.length + i] = "    - " + fields[i];
-        }
-        return new HostRun(lines);
+        return new HostRun(head, fields);
     }
 
     private static HostRun address(String environment) {
