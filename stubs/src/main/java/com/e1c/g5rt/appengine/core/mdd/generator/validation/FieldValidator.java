@@ -20,7 +20,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;
 
 /**
- * Checks the fields of a type one by one and gives, for each field whose name is not repeated, its types,
+ * Checks the fields of a type one by one and gives, for each field whose name is given and not repeated, its types,
  * facets, initial value and full-text-search entry. Each error goes to the diagnostics on the error feature of the message provider.
  */
 public final class FieldValidator {
@@ -51,6 +51,10 @@ public final class FieldValidator {
 
     public void validate(EObject field, MessageProvider messages) {
         String name = (String) field.eGet(messages.errorFeature);
+        if (name == null || name.isEmpty()) {
+            error(field, messages, messages.forbiddenName(""));
+            return;
+        }
         String sameIgnoringCase = namesIgnoringCase.putIfAbsent(name.toLowerCase(Locale.ROOT), name);
         if (name.equals(sameIgnoringCase)) {
             error(field, messages, messages.nameNotUnique(name));
