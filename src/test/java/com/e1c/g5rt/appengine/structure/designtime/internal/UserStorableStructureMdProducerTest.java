@@ -29,7 +29,7 @@ class UserStorableStructureMdProducerTest {
             "Ид: 6b4f0a52-0a43-4c3e-9d1f-5f6b2a1c9e01",
             "Имя: Товар",
             "НастройкиТипа: {Контракты: [{Имя: Именованный}]}",
-            fields.length == 0 ? "" : "Поля:"
+            "Поля:"
         };
         return new HostRun(head, fields);
     }

@@ -91,10 +91,11 @@ class UserStructureMdProducerTest {
     @Test
     void reportsRepeatedAndMissingFieldNames() {
         HostRun run = run("Клиент", "{Имя: Город, Тип: Строка}", "{Имя: Город, Тип: Строка}",
-                "{Имя: город, Тип: Строка}", "{Тип: Строка}");
+                "{Имя: город, Тип: Строка}", "{Имя: город, Тип: Строка}", "{Тип: Строка}");
         assertEquals(List.of("FieldDescriptor Город, name: Имя поля \"Город\" не уникально",
                 "FieldDescriptor город, name: Имя поля \"город\" не уникально при регистронезависимом сравнении, "
-                        + "совпадает с: Город", "FieldDescriptor null, name: Недопустимое имя поля \"\""),
+                        + "совпадает с: Город", "FieldDescriptor город, name: Имя поля \"город\" не уникально",
+                "FieldDescriptor null, name: Недопустимое имя поля \"\""),
                 run.host.errors);
         assertTrue(run.output.contains("Ошибка: FieldDescriptor Город, name: Имя поля \"Город\" не уникально"));
     }

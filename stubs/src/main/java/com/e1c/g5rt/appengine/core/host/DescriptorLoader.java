@@ -68,7 +68,9 @@ public final class DescriptorLoader {
         for (EStructuralFeature feature : object.eClass().getEAllStructuralFeatures()) {
             EAnnotation info = feature.getEAnnotation(ANNOTATIONS + "PropertyInfo");
             if (info != null && (key.equals(info.getDetails().get("ru")) || key.equals(info.getDetails().get("en")))) {
-                if (feature.isMany()) {
+                if (value == null) {
+                    return true;
+                } else if (feature.isMany()) {
                     for (Object item : (List<Object>) value) {
                         ((EList<Object>) object.eGet(feature)).add(convert(feature, item));
                     }

@@ -27,6 +27,7 @@ public final class FieldValidator {
 
     private final GenerationContext context;
     private final List<FieldResult> results = new ArrayList<>();
+    private final Set<String> names = new HashSet<>();
     private final Map<String, String> namesIgnoringCase = new HashMap<>();
     private final Set<Object> ids = new HashSet<>();
 
@@ -56,7 +57,7 @@ public final class FieldValidator {
             return;
         }
         String sameIgnoringCase = namesIgnoringCase.putIfAbsent(name.toLowerCase(Locale.ROOT), name);
-        if (name.equals(sameIgnoringCase)) {
+        if (!names.add(name)) {
             error(field, messages, messages.nameNotUnique(name));
             return;
         } else if (sameIgnoringCase != null) {
