@@ -112,31 +112,31 @@ class StructureModelTest {
     void switchReachesEachClassesOwnCaseAndAdapterFactoryKnowsItsPackage() {
         ModelSwitch<String> modelSwitch = new ModelSwitch<String>() {
             @Override
-            public String caseRoot(StructureTypeOptionsDescriptor object) {
-                return "Root";
+            public String caseStructureTypeOptionsDescriptor(StructureTypeOptionsDescriptor object) {
+                return "StructureTypeOptions";
             }
 
             @Override
-            public String caseFunction(StructureDescriptor object) {
-                return "Function";
+            public String caseStructureDescriptor(StructureDescriptor object) {
+                return "Structure";
             }
 
             @Override
-            public String caseNamedElement(FieldDescriptor object) {
-                return "NamedElement";
+            public String caseFieldDescriptor(FieldDescriptor object) {
+                return "Field";
             }
 
             @Override
-            public String caseModule(StorableStructureDescriptor object) {
-                return "Module";
+            public String caseStorableStructureDescriptor(StorableStructureDescriptor object) {
+                return "StorableStructure";
             }
 
             @Override
-            public String caseContainer(StorableStructureFieldDescriptor object) {
-                return "Container";
+            public String caseStorableStructureFieldDescriptor(StorableStructureFieldDescriptor object) {
+                return "StorableField";
             }
         };
-        assertEquals(List.of("Root", "Function", "NamedElement", "Module", "Container"),
+        assertEquals(List.of("StructureTypeOptions", "Structure", "Field", "StorableStructure", "StorableField"),
                 oneOfEach().stream().map(modelSwitch::doSwitch).collect(Collectors.toList()));
         ModelAdapterFactory adapterFactory = new ModelAdapterFactory();
         assertTrue(adapterFactory.isFactoryForType(StructurePackage.INSTANCE));

@@ -69,24 +69,24 @@ public class ModelAdapterFactory extends AdapterFactoryImpl {
 	protected ModelSwitch<Adapter> modelSwitch =
 		new ModelSwitch<Adapter>() {
 			@Override
-			public Adapter caseRoot(StructureTypeOptionsDescriptor object) {
-				return createRootAdapter();
+			public Adapter caseStructureTypeOptionsDescriptor(StructureTypeOptionsDescriptor object) {
+				return createStructureTypeOptionsDescriptorAdapter();
 			}
 			@Override
-			public Adapter caseFunction(StructureDescriptor object) {
-				return createFunctionAdapter();
+			public Adapter caseStructureDescriptor(StructureDescriptor object) {
+				return createStructureDescriptorAdapter();
 			}
 			@Override
-			public Adapter caseNamedElement(FieldDescriptor object) {
-				return createNamedElementAdapter();
+			public Adapter caseFieldDescriptor(FieldDescriptor object) {
+				return createFieldDescriptorAdapter();
 			}
 			@Override
-			public Adapter caseModule(StorableStructureDescriptor object) {
-				return createModuleAdapter();
+			public Adapter caseStorableStructureDescriptor(StorableStructureDescriptor object) {
+				return createStorableStructureDescriptorAdapter();
 			}
 			@Override
-			public Adapter caseContainer(StorableStructureFieldDescriptor object) {
-				return createContainerAdapter();
+			public Adapter caseStorableStructureFieldDescriptor(StorableStructureFieldDescriptor object) {
+				return createStorableStructureFieldDescriptorAdapter();
 			}
 			@Override
 			public Adapter caseType(Type object) {
@@ -166,57 +166,57 @@ public class ModelAdapterFactory extends AdapterFactoryImpl {
 
 
 	/**
-	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.structure.designtime.model.Root <em>Root</em>}'.
+	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.structure.designtime.model.StructureTypeOptionsDescriptor <em>Structure Type Options Descriptor</em>}'.
 	 * This default implementation returns null so that we can easily ignore cases;
 	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
 	 * @return the new adapter.
-	 * @see com.e1c.g5rt.appengine.structure.designtime.model.Root
+	 * @see com.e1c.g5rt.appengine.structure.designtime.model.StructureTypeOptionsDescriptor
 	 */
-	public Adapter createRootAdapter() {
+	public Adapter createStructureTypeOptionsDescriptorAdapter() {
 		return null;
 	}
 
 	/**
-	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.structure.designtime.model.Function <em>Function</em>}'.
+	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.structure.designtime.model.StructureDescriptor <em>Structure Descriptor</em>}'.
 	 * This default implementation returns null so that we can easily ignore cases;
 	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
 	 * @return the new adapter.
-	 * @see com.e1c.g5rt.appengine.structure.designtime.model.Function
+	 * @see com.e1c.g5rt.appengine.structure.designtime.model.StructureDescriptor
 	 */
-	public Adapter createFunctionAdapter() {
+	public Adapter createStructureDescriptorAdapter() {
 		return null;
 	}
 
 	/**
-	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.structure.designtime.model.FieldDescriptor <em>Named Element</em>}'.
+	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.structure.designtime.model.FieldDescriptor <em>Field Descriptor</em>}'.
 	 * This default implementation returns null so that we can easily ignore cases;
 	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
 	 * @return the new adapter.
 	 * @see com.e1c.g5rt.appengine.structure.designtime.model.FieldDescriptor
 	 */
-	public Adapter createNamedElementAdapter() {
+	public Adapter createFieldDescriptorAdapter() {
 		return null;
 	}
 
 	/**
-	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.structure.designtime.model.Module2 <em>Module</em>}'.
+	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.structure.designtime.model.StorableStructureDescriptor <em>Storable Structure Descriptor</em>}'.
 	 * This default implementation returns null so that we can easily ignore cases;
 	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
 	 * @return the new adapter.
-	 * @see com.e1c.g5rt.appengine.structure.designtime.model.Module2
+	 * @see com.e1c.g5rt.appengine.structure.designtime.model.StorableStructureDescriptor
 	 */
-	public Adapter createModuleAdapter() {
+	public Adapter createStorableStructureDescriptorAdapter() {
 		return null;
 	}
 
 	/**
-	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.structure.designtime.model.Container <em>Container</em>}'.
+	 * Creates a new adapter for an object of class '{@link com.e1c.g5rt.appengine.structure.designtime.model.StorableStructureFieldDescriptor <em>Storable Structure Field Descriptor</em>}'.
 	 * This default implementation returns null so that we can easily ignore cases;
 	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
 	 * @return the new adapter.
-	 * @see com.e1c.g5rt.appengine.structure.designtime.model.Container
+	 * @see com.e1c.g5rt.appengine.structure.designtime.model.StorableStructureFieldDescriptor
 	 */
-	public Adapter createContainerAdapter() {
+	public Adapter createStorableStructureFieldDescriptorAdapter() {
 		return null;
 	}
 

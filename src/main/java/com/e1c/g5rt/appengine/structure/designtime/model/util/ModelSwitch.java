@@ -69,30 +69,30 @@ public class ModelSwitch<T> extends Switch<T> {
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
 			case 0: {
-				StructureTypeOptionsDescriptor root = (StructureTypeOptionsDescriptor)theEObject;
-				T result = caseRoot(root);
+				StructureTypeOptionsDescriptor structureTypeOptionsDescriptor = (StructureTypeOptionsDescriptor)theEObject;
+				T result = caseStructureTypeOptionsDescriptor(structureTypeOptionsDescriptor);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
 			case 1: {
-				StructureDescriptor function = (StructureDescriptor)theEObject;
-				T result = caseFunction(function);
-				if (result == null) result = caseParameter(function);
-				if (result == null) result = caseConstant(function);
-				if (result == null) result = caseDeclaration(function);
-				if (result == null) result = caseEntity(function);
-				if (result == null) result = caseType(function);
-				if (result == null) result = caseSignature(function);
-				if (result == null) result = caseAttribute(function);
-				if (result == null) result = caseVisibilityScope(function);
-				if (result == null) result = caseMethod(function);
-				if (result == null) result = caseAnnotation(function);
+				StructureDescriptor structureDescriptor = (StructureDescriptor)theEObject;
+				T result = caseStructureDescriptor(structureDescriptor);
+				if (result == null) result = caseParameter(structureDescriptor);
+				if (result == null) result = caseConstant(structureDescriptor);
+				if (result == null) result = caseDeclaration(structureDescriptor);
+				if (result == null) result = caseEntity(structureDescriptor);
+				if (result == null) result = caseType(structureDescriptor);
+				if (result == null) result = caseSignature(structureDescriptor);
+				if (result == null) result = caseAttribute(structureDescriptor);
+				if (result == null) result = caseVisibilityScope(structureDescriptor);
+				if (result == null) result = caseMethod(structureDescriptor);
+				if (result == null) result = caseAnnotation(structureDescriptor);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
 			case 2: {
 				FieldDescriptor fieldDescriptor = (FieldDescriptor)theEObject;
-				T result = caseNamedElement(fieldDescriptor);
+				T result = caseFieldDescriptor(fieldDescriptor);
 				if (result == null) result = caseProperty(fieldDescriptor);
 				if (result == null) result = caseAnnotation(fieldDescriptor);
 				if (result == null) result = caseDescription(fieldDescriptor);
@@ -102,31 +102,31 @@ public class ModelSwitch<T> extends Switch<T> {
 				return result;
 			}
 			case 3: {
-				StorableStructureDescriptor module = (StorableStructureDescriptor)theEObject;
-				T result = caseModule(module);
-				if (result == null) result = caseParameter(module);
-				if (result == null) result = caseConstant(module);
-				if (result == null) result = caseEntity(module);
-				if (result == null) result = caseType(module);
-				if (result == null) result = caseSignature(module);
-				if (result == null) result = caseAttribute(module);
-				if (result == null) result = caseVisibilityScope(module);
-				if (result == null) result = caseMethod(module);
-				if (result == null) result = caseAnnotation(module);
+				StorableStructureDescriptor storableStructureDescriptor = (StorableStructureDescriptor)theEObject;
+				T result = caseStorableStructureDescriptor(storableStructureDescriptor);
+				if (result == null) result = caseParameter(storableStructureDescriptor);
+				if (result == null) result = caseConstant(storableStructureDescriptor);
+				if (result == null) result = caseEntity(storableStructureDescriptor);
+				if (result == null) result = caseType(storableStructureDescriptor);
+				if (result == null) result = caseSignature(storableStructureDescriptor);
+				if (result == null) result = caseAttribute(storableStructureDescriptor);
+				if (result == null) result = caseVisibilityScope(storableStructureDescriptor);
+				if (result == null) result = caseMethod(storableStructureDescriptor);
+				if (result == null) result = caseAnnotation(storableStructureDescriptor);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
 			case 4: {
-				StorableStructureFieldDescriptor container = (StorableStructureFieldDescriptor)theEObject;
-				T result = caseContainer(container);
-				if (result == null) result = caseReference(container);
-				if (result == null) result = caseAnnotation(container);
-				if (result == null) result = caseType(container);
-				if (result == null) result = caseProperty(container);
-				if (result == null) result = caseNamespace(container);
-				if (result == null) result = caseDescription(container);
-				if (result == null) result = caseQNamed(container);
-				if (result == null) result = caseVisibilityScope(container);
+				StorableStructureFieldDescriptor storableStructureFieldDescriptor = (StorableStructureFieldDescriptor)theEObject;
+				T result = caseStorableStructureFieldDescriptor(storableStructureFieldDescriptor);
+				if (result == null) result = caseReference(storableStructureFieldDescriptor);
+				if (result == null) result = caseAnnotation(storableStructureFieldDescriptor);
+				if (result == null) result = caseType(storableStructureFieldDescriptor);
+				if (result == null) result = caseProperty(storableStructureFieldDescriptor);
+				if (result == null) result = caseNamespace(storableStructureFieldDescriptor);
+				if (result == null) result = caseDescription(storableStructureFieldDescriptor);
+				if (result == null) result = caseQNamed(storableStructureFieldDescriptor);
+				if (result == null) result = caseVisibilityScope(storableStructureFieldDescriptor);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -135,62 +135,62 @@ public class ModelSwitch<T> extends Switch<T> {
 	}
 
 	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Root</em>'.
+	 * Returns the result of interpreting the object as an instance of '<em>Structure Type Options Descriptor</em>'.
 	 * This implementation returns null;
 	 * returning a non-null result will terminate the switch.
 	 * @param object the target of the switch.
-	 * @return the result of interpreting the object as an instance of '<em>Root</em>'.
+	 * @return the result of interpreting the object as an instance of '<em>Structure Type Options Descriptor</em>'.
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
-	public T caseRoot(StructureTypeOptionsDescriptor object) {
+	public T caseStructureTypeOptionsDescriptor(StructureTypeOptionsDescriptor object) {
 		return null;
 	}
 
 	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Function</em>'.
+	 * Returns the result of interpreting the object as an instance of '<em>Structure Descriptor</em>'.
 	 * This implementation returns null;
 	 * returning a non-null result will terminate the switch.
 	 * @param object the target of the switch.
-	 * @return the result of interpreting the object as an instance of '<em>Function</em>'.
+	 * @return the result of interpreting the object as an instance of '<em>Structure Descriptor</em>'.
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
-	public T caseFunction(StructureDescriptor object) {
+	public T caseStructureDescriptor(StructureDescriptor object) {
 		return null;
 	}
 
 	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Named Element</em>'.
+	 * Returns the result of interpreting the object as an instance of '<em>Field Descriptor</em>'.
 	 * This implementation returns null;
 	 * returning a non-null result will terminate the switch.
 	 * @param object the target of the switch.
-	 * @return the result of interpreting the object as an instance of '<em>Named Element</em>'.
+	 * @return the result of interpreting the object as an instance of '<em>Field Descriptor</em>'.
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
-	public T caseNamedElement(FieldDescriptor object) {
+	public T caseFieldDescriptor(FieldDescriptor object) {
 		return null;
 	}
 
 	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Module</em>'.
+	 * Returns the result of interpreting the object as an instance of '<em>Storable Structure Descriptor</em>'.
 	 * This implementation returns null;
 	 * returning a non-null result will terminate the switch.
 	 * @param object the target of the switch.
-	 * @return the result of interpreting the object as an instance of '<em>Module</em>'.
+	 * @return the result of interpreting the object as an instance of '<em>Storable Structure Descriptor</em>'.
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
-	public T caseModule(StorableStructureDescriptor object) {
+	public T caseStorableStructureDescriptor(StorableStructureDescriptor object) {
 		return null;
 	}
 
 	/**
-	 * Returns the result of interpreting the object as an instance of '<em>Container</em>'.
+	 * Returns the result of interpreting the object as an instance of '<em>Storable Structure Field Descriptor</em>'.
 	 * This implementation returns null;
 	 * returning a non-null result will terminate the switch.
 	 * @param object the target of the switch.
-	 * @return the result of interpreting the object as an instance of '<em>Container</em>'.
+	 * @return the result of interpreting the object as an instance of '<em>Storable Structure Field Descriptor</em>'.
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 */
-	public T caseContainer(StorableStructureFieldDescriptor object) {
+	public T caseStorableStructureFieldDescriptor(StorableStructureFieldDescriptor object) {
 		return null;
 	}
 
