@@ -21,10 +21,10 @@ public interface StructureDesigntimeModule {
     @ComponentContribution
     @Binds
     @IntoSet
-    IMetadataGenerator<?, ?, ?> bindFieldGenerator(UserStructureMdProducer generator);
+    IMetadataGenerator<?, ?, ?> bindStructureProducer(UserStructureMdProducer generator);
 
     @ComponentContribution
     @Binds
     @IntoSet
-    IMetadataGenerator<?, ?, ?> bindStructureProducer(UserStorableStructureMdProducer producer);
+    IMetadataGenerator<?, ?, ?> bindStorableStructureProducer(UserStorableStructureMdProducer producer);
 }

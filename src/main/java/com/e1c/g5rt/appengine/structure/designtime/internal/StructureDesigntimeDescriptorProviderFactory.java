@@ -5,13 +5,13 @@ import dagger.internal.Factory;
 
 @SuppressWarnings("all")
 @DaggerGenerated
-public final class DesigntimeModelFactory implements Factory<StructureDesigntimeDescriptorProvider> {
+public final class StructureDesigntimeDescriptorProviderFactory implements Factory<StructureDesigntimeDescriptorProvider> {
   @Override
   public StructureDesigntimeDescriptorProvider get() {
     return createInstance();
   }
 
-  public static DesigntimeModelFactory create() {
+  public static StructureDesigntimeDescriptorProviderFactory create() {
     return SingletonHolder.INSTANCE;
   }
 
@@ -20,6 +20,6 @@ public final class DesigntimeModelFactory implements Factory<StructureDesigntime
   }
 
   private static final class SingletonHolder {
-    private static final DesigntimeModelFactory INSTANCE = new DesigntimeModelFactory();
+    private static final StructureDesigntimeDescriptorProviderFactory INSTANCE = new StructureDesigntimeDescriptorProviderFactory();
   }
 }
