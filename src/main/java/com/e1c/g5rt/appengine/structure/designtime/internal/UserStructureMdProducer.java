@@ -79,10 +79,10 @@ public final class UserStructureMdProducer
         UserStructureType.class));
   }
 
-  public ITypeGenInfo buildTypeGenInfo(PartialDescriptor<? extends StructureDescriptor> input, DesigntimeContext pRtMetadataContext) {
+  public ITypeGenInfo buildTypeGenInfo(PartialDescriptor<? extends StructureDescriptor> input, DesigntimeContext pDesigntimeContext) {
     List lContractList = ContractTypes.contractTypeNames(input, ContractType.class,
         input.getDescriptor().getTypeOptions().getContracts(), GeneratorSupport
-            .toEnvironmentKind(input.getDescriptor().getEnvironment()), pRtMetadataContext);
+            .toEnvironmentKind(input.getDescriptor().getEnvironment()), pDesigntimeContext);
     return TypeGenInfoForUserStructureBuilder.create()
         .setUuid(input.getId().toString())
         .setNamespace(input.getNamespace())
@@ -128,7 +128,7 @@ public final class UserStructureMdProducer
     UserStructureType lStructureType = pProductionContext.producedTypes()
         .get(UserStructureType.class);
     if (IStructureLayoutExRtMetadata.isStructureLayoutExRtMetadata(pPath)) {
-      try (TypeGenerator.Scope lCl = pProductionContext.typeGenerator().openScope(lStructureType)) {
+      try (TypeGenerator.Scope lScope = pProductionContext.typeGenerator().openScope(lStructureType)) {
         //Extended layout metadata
         IStructureLayoutExRtMetadata lCachedLayout = buildExLayoutMetadata(pMdObj,
             pProductionContext);
@@ -171,7 +171,7 @@ public final class UserStructureMdProducer
       lFieldChecker.validate(lTypeField, fieldNameMessages);
     }
 
-    for (FieldValidator.FieldResult lProcessedField : (Collection<FieldValidator.FieldResult>) (Collection) lFieldChecker.results()) {
+    for (FieldValidator.FieldResult lProcessedField : lFieldChecker.results()) {
       FieldRtMetadataBuilder lBuilder = FieldRtMetadataBuilder.create()
           .setNames(((FieldDescriptor) lProcessedField.field).getQNames())
           .setTypes(G5TypeSet.typeSet(lProcessedField.types))
@@ -195,16 +195,16 @@ public final class UserStructureMdProducer
   // Environments in which the structure is available
   private static Collection<IEnvironmentType> getEnvironments(UserStructureType pStructureType,
       GenerationContext pProductionContext) {
-    ServerEnvironment lDefaultLanguage = pProductionContext.environments()
+    ServerEnvironment lServerEnvironment = pProductionContext.environments()
         .serverEnvironment();
 
     switch (pStructureType.getEnvironmentKind()) {
       case CLIENT:
         return Collections.<IEnvironmentType>singleton(Environments.CLIENT);
       case SERVER:
-        return Collections.<IEnvironmentType>singleton(lDefaultLanguage);
+        return Collections.<IEnvironmentType>singleton(lServerEnvironment);
       case EVERYWHERE:
-        return Sets.<IEnvironmentType>of(lDefaultLanguage,
+        return Sets.<IEnvironmentType>of(lServerEnvironment,
             Environments.CLIENT);
       default:
         throw new IllegalArgumentException(Objects.toString(pStructureType.getEnvironmentKind()));
@@ -212,12 +212,12 @@ public final class UserStructureMdProducer
   }
 
   private static IStructureLayoutExRtMetadata buildExLayoutMetadata(
-      StructureDescriptor pWrapper,
+      StructureDescriptor pMdObj,
       MdProducer.ProductionContext pProductionContext) {
     IStructureLayoutRtMetadata lInitialLayoutMd = (IStructureLayoutRtMetadata) pProductionContext
         .rtMetadata()
         .getRtMetadata(IStructureLayoutRtMetadata
-            .typedPath(pWrapper.getQNames()));
+            .typedPath(pMdObj.getQNames()));
 
     UserStructureType lStructureType = pProductionContext.producedTypes()
         .get(UserStructureType.class);
@@ -225,21 +225,21 @@ public final class UserStructureMdProducer
     TargetEnvironment lEnv = lStructureType.getEnvironmentKind() == EnvironmentKind.CLIENT ?
         TargetEnvironment.client() :
         TargetEnvironment.server();
-    CompilationResult lCompilationResult = pProductionContext.compile(lStructureType, pWrapper);
+    CompilationResult lCompilationResult = pProductionContext.compile(lStructureType, pMdObj);
 
     Map<Object, IFieldRtMetadata> lInitialFields = StreamSupport.stream(lInitialLayoutMd.fieldsMd())
         .collect(Collectors.<IFieldRtMetadata, Object, IFieldRtMetadata>toMap(IFieldRtMetadata::names,
             lField -> lField));
 
-    Map<Object, IFieldExRtMetadata> lFields = new LinkedHashMap<>(pWrapper.getFields()
+    Map<Object, IFieldExRtMetadata> lFields = new LinkedHashMap<>(pMdObj.getFields()
         .size());
 
-    for (FieldDescriptor lTypeField : pWrapper.getFields()) {
+    for (FieldDescriptor lTypeField : pMdObj.getFields()) {
 
-      Object lInitialCompiled = lTypeField
+      Object lDefaultValue = lTypeField
           .eGet(StructurePackage.Literals.FIELD_VALUE);
 
-      if (lInitialCompiled == null) {
+      if (lDefaultValue == null) {
         continue;
       }
 
@@ -249,12 +249,12 @@ public final class UserStructureMdProducer
         continue;
       }
 
-      FieldInitializerCompiler.CompiledField lFieldCG = FieldInitializerCompiler.compile(lTypeField,
+      FieldInitializerCompiler.CompiledField lCompiledField = FieldInitializerCompiler.compile(lTypeField,
           lInitialField.types(),
           FieldCheckOptions.Kind.FIELD,
           StructurePackage.Literals.FIELD_NAME,
           StructurePackage.Literals.FIELD_VALUE,
-          pWrapper.getProjectElementKind()
+          pMdObj.getProjectElementKind()
               .en(),
           getEnvironments(lStructureType, pProductionContext),
           lEnv,
@@ -265,9 +265,9 @@ public final class UserStructureMdProducer
           .setNames(lInitialField.names())
           .setReadOnly(lInitialField.isReadOnly())
           .setOverride(lInitialField.isOverride())
-          .setTypes(G5TypeSet.typeSet(lFieldCG.types))
-          .setHasInitialValue(lFieldCG.initValue != null)
-          .setInitValue(lFieldCG.initValue)
+          .setTypes(G5TypeSet.typeSet(lCompiledField.types))
+          .setHasInitialValue(lCompiledField.initValue != null)
+          .setInitValue(lCompiledField.initValue)
           .build();
 
       lFields.put(lInitialField.names(), lNewFieldMd);
@@ -276,54 +276,52 @@ public final class UserStructureMdProducer
 
     lCompilationResult.finish();
 
-    IStructureLayoutExRtMetadata lEx = StructureLayoutExRtMetadataBuilder.create()
+    return StructureLayoutExRtMetadataBuilder.create()
         .setType(lInitialLayoutMd.type())
         .setFieldsMd(MdCollections.copyOf(lFields.values()))
         .setCtorsMd(lInitialLayoutMd.ctorsMd())
         .build();
-
-    return lEx;
   }
 
   private static final FieldValidator.MessageProvider fieldNameMessages = new FieldValidator.MessageProvider(StructurePackage.Literals.FIELD_NAME) {
 
     @Override
-    public String nameNotUnique(String pF) {
-      return IMessageList.Messages.name_of_field__0__not_unique(pF);
+    public String nameNotUnique(String pFieldName) {
+      return IMessageList.Messages.name_of_field__0__not_unique(pFieldName);
     }
 
     @Override
-    public String nameNotUniqueIgnoreCase(String pF, String pG) {
-      return IMessageList.Messages.name_of_field__0__not_unique_ignore_case(pF, pG);
+    public String nameNotUniqueIgnoreCase(String pFieldName, String pFieldNameCI) {
+      return IMessageList.Messages.name_of_field__0__not_unique_ignore_case(pFieldName, pFieldNameCI);
     }
 
     @Override
-    public String forbiddenName(String pF) {
-      return IMessageList.Messages.forbidden_field_name(pF);
+    public String forbiddenName(String pFieldName) {
+      return IMessageList.Messages.forbidden_field_name(pFieldName);
     }
 
     @Override
-    public String typeIncompatibleWithContract(String pF,
+    public String typeIncompatibleWithContract(String pFieldName,
         String pFieldType,
-        String pCfgObjTypeName,
+        String pPropName,
         String pPropType) {
-      return IMessageList.Messages.field_type_is_not_compatible_with_contract_attr_type(pF,
-          pFieldType, pCfgObjTypeName, pPropType);
+      return IMessageList.Messages.field_type_is_not_compatible_with_contract_attr_type(pFieldName,
+          pFieldType, pPropName, pPropType);
     }
 
     @Override
-    public String readOnlyFlagForbidden(String pF,
+    public String readOnlyFlagForbidden(String pFieldName,
         String pCfgObjName) {
-      return IMessageList.Messages.field_read_only_flag_is_forbidden(pF,
+      return IMessageList.Messages.field_read_only_flag_is_forbidden(pFieldName,
           pCfgObjName);
     }
 
     @Override
-    public String implementsTwoContractProps(String pDuplicatedProp,
-        String pF,
-        String pCfgObjTypeName) {
-      return IMessageList.Messages.field_implements_two_props_from_contract(pDuplicatedProp,
-          pF, pCfgObjTypeName);
+    public String implementsTwoContractProps(String pFieldName,
+        String pCfgObjName,
+        String pPropNames) {
+      return IMessageList.Messages.field_implements_two_props_from_contract(pFieldName,
+          pCfgObjName, pPropNames);
     }
   };
 }
