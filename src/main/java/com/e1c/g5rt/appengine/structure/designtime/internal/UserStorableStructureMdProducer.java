@@ -64,7 +64,7 @@ public final class UserStorableStructureMdProducer implements IMetadataProducer<
     private static final UUID placeholderFieldId =
             FastUUID.parseUUID("b5bc4cad-3ea2-4089-a3be-0e689bd638f4");
 
-    private static final QNames fieldNames = QNames.inStd("Field", "Поле");
+    private static final QNames placeholderFieldNames = QNames.inStd("Field", "Поле");
 
     private static final FieldValidator.MessageProvider fieldMessages = new FieldValidator.MessageProvider(
             StructurePackage.Literals.FIELD__NAME,
@@ -210,11 +210,11 @@ public final class UserStorableStructureMdProducer implements IMetadataProducer<
         final UserStorableStructureType structureTypeInfo =
                 services.types().getType(UserStorableStructureType.class);
         
-        final ReadOnlyStructureType structureClientTypeInfo =
+        final ReadOnlyStructureType readOnlyTypeInfo =
                 services.types().getType(ReadOnlyStructureType.class);
         
         StructureMdGenerator.apply(structureTypeInfo, services);
-        ReadOnlyStructureMdGenerator.apply(structureClientTypeInfo, services.rtMetadata());
+        ReadOnlyStructureMdGenerator.apply(readOnlyTypeInfo, services.rtMetadata());
 
         final RtMetadataPath metadataPath =
                 IClientStructuralTypeInfo.structurePathPath(descriptor.getQNames().en());
@@ -235,7 +235,7 @@ public final class UserStorableStructureMdProducer implements IMetadataProducer<
         final UserStorableStructureType structureTypeInfo =
                 context.types().getType(UserStorableStructureType.class);
 
-        final ReadOnlyStructureType structureClientTypeInfo =
+        final ReadOnlyStructureType readOnlyTypeInfo =
                 context.types().getType(ReadOnlyStructureType.class);
 
         if (path.equals(IStructureLayoutExRtMetadata.path(structureTypeInfo))) {
@@ -250,15 +250,15 @@ public final class UserStorableStructureMdProducer implements IMetadataProducer<
             );
         }
 
-        if (ReadOnlyStructureMdGenerator.handles(structureClientTypeInfo, path)) {
-            final IStructureLayoutExRtMetadata readOnlyLayout =
+        if (ReadOnlyStructureMdGenerator.handles(readOnlyTypeInfo, path)) {
+            final IStructureLayoutExRtMetadata storableLayout =
                     context.rtMetadata()
                             .getRtMetadata(
                                     IStructureLayoutExRtMetadata.path(structureTypeInfo),
                                     IStructureLayoutExRtMetadata.class
                             );
             ReadOnlyStructureMdGenerator.publishLayout(
-                    structureClientTypeInfo, toReadOnlyLayout(readOnlyLayout), context);
+                    readOnlyTypeInfo, toReadOnlyLayout(storableLayout), context);
         }
     }
     
@@ -281,7 +281,7 @@ public final class UserStorableStructureMdProducer implements IMetadataProducer<
             fields.add(
                     StorableStructureFieldExRtMetadataBuilder.create()
                             .setId(placeholderFieldId)
-                            .setNames(fieldNames)
+                            .setNames(placeholderFieldNames)
                             .setTypes(UndefinedG5Type.typeSet())
                             .setReadOnly(false)
                             .setOverride(false)
@@ -355,7 +355,7 @@ public final class UserStorableStructureMdProducer implements IMetadataProducer<
                         true,
                         StreamSupport.stream(validationResults)
                                 .map(result -> result.ftsMetadata)
-                                .filter(cbi -> Objects.nonNull(cbi))
+                                .filter(Objects::nonNull)
                                 .collect(Collectors.toList()),
                         context
                 ),
